@@ -18,6 +18,7 @@ import ias.cvss.vddp.upio.Transport.DataMessage;
 import ias.cvss.vddp.upio.Transport.ResponseDataMessage;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufUtil;
 import io.netty.buffer.Unpooled;
 import io.netty.channel.ChannelFutureListener;
 import io.netty.channel.ChannelHandlerContext;
@@ -99,7 +100,7 @@ public class HttpHandler extends ChannelInboundHandlerAdapter {
             // The copy leaves the request's own buffer untouched and is released in the finally
             // block on every path.
             ByteBuf copy = ((FullHttpRequest) request).content().copy();
-            byte[] responseData = copy.array();
+            byte[] responseData = ByteBufUtil.getBytes(copy);
             try {
 
                 DataMessage dm = DataMessage.fromBytes(responseData);
