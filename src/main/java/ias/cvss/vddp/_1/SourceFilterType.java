@@ -9,7 +9,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -45,10 +44,8 @@ public class SourceFilterType {
     // urn:ias:cvss:1.0 rather than this package's namespace.
     @XmlElement(name = "LocationFilter")
     protected LocationFilterType locationFilter;
-    // With XmlList all IDs go into a single whitespace-separated element, not repeated elements.
-    // For example, the list [3, 17] is written as one IDFilter element with text "3 17". A
-    // non-integer token on input fails to convert.
-    @XmlList
+    // Each ID is its own IDFilter element. For example, the list [3, 17] is written as two
+    // IDFilter elements, and repeated IDFilter elements on input are gathered into this list.
     @XmlElement(name = "IDFilter", type = Integer.class)
     protected List<Integer> idFilter;
     // Holds extension elements after IDFilter, resolved laxly against the JAXB context.

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -39,16 +39,15 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class VehicleInformationFilterType {
 
-    // Because of @XmlList, this is written as one Type element whose text lists the values
-    // separated by spaces, not as one element per value. Field names must match the propOrder
+    // Each value is written as its own Type element. Field names must match the propOrder
     // entries above, which fix the marshalled order.
-    @XmlList
     @XmlElement(name = "Type")
     protected List<VehicleType> type;
-    // Also written as one space-separated Maker element. Each value is held as a signed Integer.
-    @XmlList
-    @XmlElement(name = "Maker", type = Integer.class)
-    protected List<Integer> maker;
+    // Also one Maker element per value. Each value is held as a Long, so the whole unsignedInt
+    // range fits.
+    @XmlElement(name = "Maker", type = Long.class)
+    @XmlSchemaType(name = "unsignedInt")
+    protected List<Long> maker;
     // This lax wildcard takes any elements after Maker. Those whose root class is known are
     // unmarshalled into it, and the rest are kept as DOM elements.
     @XmlAnyElement(lax = true)
@@ -101,15 +100,15 @@ public class VehicleInformationFilterType {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link Integer }
+     * {@link Long }
      * 
      * 
      */
-    public List<Integer> getMaker() {
+    public List<Long> getMaker() {
         // This is created lazily as in getType. Callers may keep the returned list and add to it
         // later.
         if (maker == null) {
-            maker = new ArrayList<Integer>();
+            maker = new ArrayList<Long>();
         }
         return this.maker;
     }

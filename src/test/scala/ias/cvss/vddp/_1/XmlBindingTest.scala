@@ -41,7 +41,8 @@ class XmlBindingTest {
     val vehicle = new VehicleInformationFilterType
     vehicle.getType.add(VehicleType.CAR)
     vehicle.getType.add(VehicleType.BUS)
-    vehicle.getMaker.add(5)
+    vehicle.getMaker.add(5L)
+    vehicle.getMaker.add(4000000000L)
     (source, plate, vehicle)
   }
 
@@ -62,8 +63,7 @@ class XmlBindingTest {
     find.setConsumerReference(consumer)
 
     val (xml, back) = roundTrip(find)
-    assertTrue(xml.contains("IDFilter>3 17</"), xml)
-    assertTrue(xml.contains("Type>Car Bus</"), xml)
+    assertTrue(xml.contains("IDFilter>17</") && xml.contains("Type>Bus</") && xml.contains("Maker>4000000000</"), xml)
     val read = back.asInstanceOf[Find].getScope
     assertEquals(time.getEnd, read.getTimeFilter.getEnd)
     val readLocation = read.getSourceFilter.getLocationFilter
@@ -72,7 +72,7 @@ class XmlBindingTest {
     assertEquals(java.util.List.of(3, 17), read.getSourceFilter.getIDFilter)
     assertEquals(("A*77", 0.8f), (read.getPlateFilter.getPlateTextPattern, read.getPlateFilter.getAccuracyTreshold.floatValue))
     assertEquals(java.util.List.of(VehicleType.CAR, VehicleType.BUS), read.getVehicleInformationFilter.getType)
-    assertEquals(java.util.List.of(5), read.getVehicleInformationFilter.getMaker)
+    assertEquals(java.util.List.of(5L, 4000000000L), read.getVehicleInformationFilter.getMaker)
     assertEquals(consumer.getAddress, back.asInstanceOf[Find].getConsumerReference.getAddress)
 
     val task = new VehicleTrackingTask
