@@ -6,6 +6,7 @@ import static io.netty.handler.codec.http.HttpHeaders.Names.CONNECTION;
 import static io.netty.handler.codec.http.HttpHeaders.Names.CONTENT_LENGTH;
 import static io.netty.handler.codec.http.HttpHeaders.Names.CONTENT_TYPE;
 import static io.netty.handler.codec.http.HttpHeaders.Values.KEEP_ALIVE;
+import static io.netty.handler.codec.http.HttpResponseStatus.BAD_REQUEST;
 import static io.netty.handler.codec.http.HttpResponseStatus.CONTINUE;
 import static io.netty.handler.codec.http.HttpResponseStatus.OK;
 import static io.netty.handler.codec.http.HttpVersion.HTTP_1_1;
@@ -27,6 +28,7 @@ import io.netty.handler.codec.http.DefaultFullHttpResponse;
 import io.netty.handler.codec.http.FullHttpRequest;
 import io.netty.handler.codec.http.FullHttpResponse;
 import io.netty.handler.codec.http.HttpRequest;
+import io.netty.util.ReferenceCountUtil;
 
 import java.io.IOException;
 
@@ -59,6 +61,14 @@ public class HttpHandler extends ChannelInboundHandlerAdapter {
             boolean keepAlive = isKeepAlive(request);
 
             DataMessage dm = processRequest(request);
+            // The body has been read, so the request is released here.
+            ReferenceCountUtil.release(msg);
+            if (dm == null) {
+                // A body that isn't a DataMessage is answered with 400 Bad Request, and the
+                // channel closes.
+                ctx.write(new DefaultFullHttpResponse(HTTP_1_1, BAD_REQUEST)).addListener(ChannelFutureListener.CLOSE);
+                return;
+            }
 
             // The reply acknowledges the request by echoing its message ID and body size.
             ResponseDataMessage rdm = new ResponseDataMessage(dm.getMessageID(), dm.getBodySize());

@@ -1,10 +1,13 @@
 package ru.peltavo.ultima.vddp.receiver
 
-import java.io.{ByteArrayOutputStream, IOException, PrintStream}
+import java.io.{ByteArrayOutputStream, PrintStream}
 import java.net.{InetSocketAddress, URI}
 import java.net.http.{HttpClient, HttpRequest, HttpResponse}
 
 import com.google.protobuf.ByteString
+import io.netty.buffer.Unpooled
+import io.netty.channel.embedded.EmbeddedChannel
+import io.netty.handler.codec.http.{DefaultFullHttpRequest, FullHttpResponse, HttpMethod, HttpResponseStatus, HttpVersion}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
@@ -60,7 +63,15 @@ class ReceiverTest {
     assertEquals((first(0).toInt + 1) + "\tmsgID: 43, srcID: 7 | T: 2026-12-01 08:05:30.025, cameraId: 101, frames: 0", lines(1))
   }
 
-  @Test def closesTheConnectionOnABodyThatIsNoDataMessage(): Unit = withReceiver { address =>
-    assertThrows(classOf[IOException], () => post(address, "not a data message".getBytes))
+  @Test def answersABodyThatIsNoDataMessageWithBadRequestAndReleasesEachRequest(): Unit = {
+    val channel = new EmbeddedChannel(new HttpHandler)
+    val requests = Seq(new DataMessage(7, 44, body(Protocol.Camera.newBuilder().setId(101)).build()).toBytes,
+      "not a data message".getBytes).map(bytes =>
+      new DefaultFullHttpRequest(HttpVersion.HTTP_1_1, HttpMethod.POST, "/", Unpooled.wrappedBuffer(bytes)))
+    ReceiverTest.printed(_ => requests.foreach(channel.writeInbound(_)))
+    assertEquals(Seq(HttpResponseStatus.OK, HttpResponseStatus.BAD_REQUEST),
+      Seq.fill(2)(channel.readOutbound[FullHttpResponse]().status))
+    assertEquals(Seq(0, 0), requests.map(_.refCnt))
+    assertFalse(channel.isOpen)
   }
 }
