@@ -34,8 +34,7 @@ public class Transport {
 	 */
 	public static class ConnectMessage {
 		/**
-		 * This is written as the first byte. fromBytes checks the literal 1 rather than this
-		 * constant, so the two must change together.
+		 * Protocol message code, written as the first byte.
 		 */
 		private static final byte CODE = 0x1;
 		private int sourceId;
@@ -75,16 +74,14 @@ public class Transport {
 			if (bytes.length < 7) {
 				throw new IllegalArgumentException("byte buffer size too small; shall be at least 7");
 			}
-			if (bytes[0] != 1) {
+			if (bytes[0] != CODE) {
 				throw new IllegalArgumentException("invalid message code; expected 0x1");
 			}
 			byte[] tmp = new byte[4];
 			System.arraycopy(bytes, 1, tmp, 0, 4);
 			// The source id is little endian: the bytes {0x2A, 0, 0, 0} give 42.
 			int sourceId = Transport.bytesToInt(tmp);
-			byte tmpVersionHi = bytes[5];
-			byte tmpVersionLo = bytes[6];
-			return new ConnectMessage(sourceId, tmpVersionHi, tmpVersionLo);
+			return new ConnectMessage(sourceId, bytes[5], bytes[6]);
 		}
 
 		/**
@@ -230,10 +227,9 @@ public class Transport {
 			tmp = new byte[4];
 			System.arraycopy(bytes, 5, tmp, 0, 4);
 			int sourceID = Transport.bytesToInt(tmp);
-			int messageID;
 			tmp = new byte[4];
 			System.arraycopy(bytes, 9, tmp, 0, 4);
-			messageID = Transport.bytesToInt(tmp);
+			int messageID = Transport.bytesToInt(tmp);
 			Protocol.Body body = null;
 			// With onlyHeader the body stays null, but bodySize still reports the announced
 			// length, so a caller can read the header first and then wait for that many bytes.
