@@ -110,10 +110,10 @@ public class HttpHandler extends ChannelInboundHandlerAdapter {
             // The copy leaves the request's own buffer untouched and is released in the finally
             // block on every path.
             ByteBuf copy = ((FullHttpRequest) request).content().copy();
-            byte[] responseData = ByteBufUtil.getBytes(copy);
+            byte[] requestData = ByteBufUtil.getBytes(copy);
             try {
 
-                DataMessage dm = DataMessage.fromBytes(responseData);
+                DataMessage dm = DataMessage.fromBytes(requestData);
                 StringBuilder sb = new StringBuilder();
                 sb
                         .append("msgID: ").append(dm.getMessageID()).append(", srcID: ").append(dm.getSourceID());
@@ -156,8 +156,8 @@ public class HttpHandler extends ChannelInboundHandlerAdapter {
                 // several channels print at once.
                 synchronized (HttpHandler.class) {
                     index++;
-                    System.out.print(Integer.toString(index) + "\t");
-                    System.out.println(sb.toString());
+                    System.out.print(index + "\t");
+                    System.out.println(sb);
                 }
 
                 return dm;
